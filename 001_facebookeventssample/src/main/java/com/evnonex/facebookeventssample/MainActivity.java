@@ -31,16 +31,15 @@ public class MainActivity extends UnityPlayerActivity {
 
     /**
      * Currency must be an ISO 4217 code; Currency.getInstance throws on an unknown code or null,
-     * so nothing is logged. The float widens to double first, so 0.1f is logged as
-     * 0.10000000149011612.
+     * so nothing is logged.
      */
     public void LogPurchase(Context context, float purchaseValue, String currency){
         AppEventsLogger logger = AppEventsLogger.newLogger(context);
-        logger.logPurchase(BigDecimal.valueOf(purchaseValue), Currency.getInstance(currency));
+        logger.logPurchase(new BigDecimal(Float.toString(purchaseValue)), Currency.getInstance(currency));
     }
     public void LogPurchaseImplicitlyNullParameters(Context context, float purchaseValue, String currency) {
         AppEventsLogger logger = AppEventsLogger.newLogger(context);
-        logger.logPurchaseImplicitly(BigDecimal.valueOf(purchaseValue), Currency.getInstance(currency), null);
+        logger.logPurchaseImplicitly(new BigDecimal(Float.toString(purchaseValue)), Currency.getInstance(currency), null);
     }
     public void LogPurchaseImplicitly(Context context, float purchaseValue, String currency, String productId, String productDescription){
         AppEventsLogger logger = AppEventsLogger.newLogger(context);
@@ -50,6 +49,6 @@ public class MainActivity extends UnityPlayerActivity {
         // Only Currency.getInstance below validates this code.
         parameters.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, currency);
         parameters.putString(AppEventsConstants.EVENT_PARAM_DESCRIPTION, productDescription);
-        logger.logPurchaseImplicitly(BigDecimal.valueOf(purchaseValue), Currency.getInstance(currency), parameters);
+        logger.logPurchaseImplicitly(new BigDecimal(Float.toString(purchaseValue)), Currency.getInstance(currency), parameters);
     }
 }
