@@ -1,0 +1,7 @@
+package com.evnonex.unitycontroller;
+
+public interface OnHomePressedListener {
+	void onHomePressed();
+
+	void onHomeLongPressed();
+}
