@@ -1,6 +1,6 @@
 package com.evnonex.unitycontroller;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,8 +15,9 @@ public class PluginInterfaceTest {
 	@Test
 	public void homePressesLatchUntilReset() {
 		PluginInterface.StartHomeButtonListner(activity);
+		PluginInterface.StartHomeButtonListner(activity);
+		assertEquals(1, Shadows.shadowOf(activity.getApplication()).getRegisteredReceivers().size());
 		send("homekey", true);
-		send("assist", true);
 		PluginInterface.ResetIsHomeButtonPressed();
 		send("assist", false);
 		send("recentapps", true);

@@ -18,10 +18,11 @@ import java.util.Currency;
  */
 public class MainActivity extends UnityPlayerActivity {
 
+    CallbackManager callbackManager = CallbackManager.Factory.create();
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        CallbackManager callbackManager = CallbackManager.Factory.create();
         callbackManager.onActivityResult(requestCode, resultCode, data);
     }
     @Override

@@ -8,9 +8,11 @@ public class PluginInterface {
 	 * Latched: any home press sets it, and it stays true until ResetIsHomeButtonPressed clears it.
 	 */
 	static boolean  isHomeButtonPressed = false;
+	static HomeWatcher mHomeWatcher;
 	
 	public static void StartHomeButtonListner(Activity context){
-		HomeWatcher mHomeWatcher = new HomeWatcher( context );
+		if (mHomeWatcher != null) return;
+		mHomeWatcher = new HomeWatcher( context.getApplicationContext() );
 		mHomeWatcher.setOnHomePressedListener( new OnHomePressedListener() {
 		   @Override
 		   public void onHomePressed() {
